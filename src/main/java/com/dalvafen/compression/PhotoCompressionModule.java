@@ -35,8 +35,8 @@ public class PhotoCompressionModule extends KrollModule {
 
     // Methods
     public int compressImageFromFile(String path,String filepath,String filename) {
-        // Result codes: -1 means the source is missing or not a regular file. 0 means the
-        // recompressed data did not decode. 1 means the file was saved, and -2 means the saved
+        // Result codes: -1 means the source is missing or not a regular file. 0 means the photo or
+        // the recompressed data did not decode. 1 means the file was saved, and -2 means the saved
         // file is absent. -3 means saving threw.
         Log.i("xxx","path-----"+path);
         File file = new File(path);
@@ -51,6 +51,9 @@ public class PhotoCompressionModule extends KrollModule {
         Log.i("xxx","开始质量压缩");
         //读取图片
         Bitmap image = BitmapFactory.decodeFile(path);
+        if (image == null) {
+            return 0;
+        }
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         image.compress(Bitmap.CompressFormat.JPEG, 100, baos);//质量压缩方法，这里100表示不压缩，把压缩后的数据存放到baos中
         int options = 90;

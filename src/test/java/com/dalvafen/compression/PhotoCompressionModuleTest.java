@@ -42,7 +42,9 @@ public class PhotoCompressionModuleTest {
     public void errorCodes() throws Exception {
         String root = tmp.getRoot().getPath();
         assertEquals(-1, module().compressImageFromFile(root + "/missing.jpg", root, "a.jpg"));
-        assertEquals(-3, module().compressImageFromFile(photo(8, 8).getPath(), root + "/no/dir", "a.jpg"));
+        assertEquals(0, module().compressImageFromFile(tmp.newFile().getPath(), root, "a.jpg"));
+        String photo = photo(8, 8).getPath();
+        assertEquals(-3, module().compressImageFromFile(photo, photo + "/dir", "a.jpg"));
     }
 
     private static PhotoCompressionModule module() throws Exception {
