@@ -58,9 +58,9 @@ public class PhotoCompressionModule extends KrollModule {
         image.compress(Bitmap.CompressFormat.JPEG, 100, baos);//质量压缩方法，这里100表示不压缩，把压缩后的数据存放到baos中
         int options = 90;
         // Integer division means the loop runs only while the size is at least 301*1024 = 308,224
-        // bytes; 308,223 bytes gives 300 and stops. Each pass lowers quality by 10, starting from
-        // 90.
-        while (baos.toByteArray().length / 1024 > 300) {  //循环判断如果压缩后图片是否大于300kb,大于继续压缩
+        // bytes; 308,223 bytes gives 300 and stops. Each pass lowers quality by 10, from 90 down to
+        // 0.
+        while (baos.toByteArray().length / 1024 > 300 && options >= 0) {  //循环判断如果压缩后图片是否大于300kb,大于继续压缩
             Log.i("xxx","--图片大于300kb,继续压缩--");
             baos.reset();//重置baos即清空baos
             image.compress(Bitmap.CompressFormat.JPEG, options, baos);//这里压缩options%，把压缩后的数据存放到baos中
@@ -99,16 +99,17 @@ public class PhotoCompressionModule extends KrollModule {
 
             Log.i("xxx"," dirFile 不存在 ");
 
-             // mkdir creates only the last path level. If the parent is missing, the directory is
-             // not made and the FileOutputStream below throws.
-             dirFile.mkdir();    //创建目录
+             dirFile.mkdirs();    //创建目录
         }
         File myCaptrueFile = new File(path,filename);
 
         BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(myCaptrueFile));
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 80, bos);
-        bos.flush();
-        bos.close();
+        try {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, bos);
+            bos.flush();
+        } finally {
+            bos.close();
+        }
 
         File mFile = myCaptrueFile;
         // Only existence is checked, not size or content.
