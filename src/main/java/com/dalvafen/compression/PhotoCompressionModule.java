@@ -111,9 +111,8 @@ public class PhotoCompressionModule extends KrollModule {
             bos.close();
         }
 
-        File mFile = myCaptrueFile;
         // Only existence is checked, not size or content.
-        if (mFile.exists()) {
+        if (myCaptrueFile.exists()) {
             Log.i("xxx","mFile is exists");
             return 1;
         }
