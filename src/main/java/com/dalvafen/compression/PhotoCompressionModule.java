@@ -101,9 +101,9 @@ public class PhotoCompressionModule extends KrollModule {
 
              dirFile.mkdirs();    //创建目录
         }
-        File myCaptrueFile = new File(path,filename);
+        File myCaptureFile = new File(path,filename);
 
-        BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(myCaptrueFile));
+        BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(myCaptureFile));
         try {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 80, bos);
             bos.flush();
@@ -112,7 +112,7 @@ public class PhotoCompressionModule extends KrollModule {
         }
 
         // Only existence is checked, not size or content.
-        if (myCaptrueFile.exists()) {
+        if (myCaptureFile.exists()) {
             Log.i("xxx","mFile is exists");
             return 1;
         }
