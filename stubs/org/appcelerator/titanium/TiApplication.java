@@ -9,10 +9,6 @@ public class TiApplication extends Application {
 
     protected ITiAppInfo appInfo;
 
-    public ITiAppInfo getAppInfo() {
-        return appInfo;
-    }
-
     public void postAppInfo() {
         Log.i(TAG, "Titanium app: " + appInfo.getName() + " " + appInfo.getId() + " "
             + appInfo.getVersion() + " " + appInfo.getDeployType());
